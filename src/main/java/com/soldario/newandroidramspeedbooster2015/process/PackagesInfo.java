@@ -1,0 +1,55 @@
+package com.soldario.newandroidramspeedbooster2015.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.List;
+
+public class PackagesInfo {
+
+    private List appList;
+
+    public PackagesInfo(Context packageContext) {
+
+	appList = packageContext.getApplicationContext().getPackageManager()
+		.getInstalledApplications(0);
+
+    }
+
+    /**
+     * Requesting GET_META_DATA fills each entry's metaData bundle, which the flag 0 above leaves
+     * out.
+     */
+    public PackagesInfo(Context packageContext, String ev) {
+
+	appList = packageContext.getApplicationContext().getPackageManager()
+		.getInstalledApplications(PackageManager.GET_META_DATA);
+
+    }
+
+    public ApplicationInfo getInfo(String processName) {
+	String another;
+	if (processName == null) {
+	    return null;
+	}
+
+	// Without a match, the last application visited is returned.
+	ApplicationInfo last = null;
+	for (ApplicationInfo cursor : (List<ApplicationInfo>) appList) {
+	    last = cursor;
+	    another = cursor.processName;
+	    if (processName.equals(another)) {
+
+		Log.d("SHORT: ", processName + " " + another);
+
+		return cursor;
+	    }
+	}
+
+	// With an empty list this stays null, the same result as a null processName.
+	return last;
+    }
+
+}
