@@ -35,10 +35,7 @@ public class PackagesInfo {
 	    return null;
 	}
 
-	// Without a match, the last application visited is returned.
-	ApplicationInfo last = null;
 	for (ApplicationInfo cursor : (List<ApplicationInfo>) appList) {
-	    last = cursor;
 	    another = cursor.processName;
 	    if (processName.equals(another)) {
 
@@ -48,8 +45,7 @@ public class PackagesInfo {
 	    }
 	}
 
-	// With an empty list this stays null, the same result as a null processName.
-	return last;
+	return null;
     }
 
 }
