@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-    private List appList;
+    private List<ApplicationInfo> appList;
 
     public PackagesInfo(Context packageContext) {
 
@@ -35,7 +35,7 @@ public class PackagesInfo {
 	    return null;
 	}
 
-	for (ApplicationInfo cursor : (List<ApplicationInfo>) appList) {
+	for (ApplicationInfo cursor : appList) {
 	    another = cursor.processName;
 	    if (processName.equals(another)) {
 
