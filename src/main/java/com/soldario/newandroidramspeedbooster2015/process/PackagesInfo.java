@@ -30,18 +30,18 @@ public class PackagesInfo {
     }
 
     public ApplicationInfo getInfo(String processName) {
-	String another;
+	String appProcess;
 	if (processName == null) {
 	    return null;
 	}
 
-	for (ApplicationInfo cursor : appList) {
-	    another = cursor.processName;
-	    if (processName.equals(another)) {
+	for (ApplicationInfo app : appList) {
+	    appProcess = app.processName;
+	    if (processName.equals(appProcess)) {
 
-		Log.d("SHORT: ", processName + " " + another);
+		Log.d("SHORT: ", processName + " " + appProcess);
 
-		return cursor;
+		return app;
 	    }
 	}
 
